@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 final class RoundExample {
     public static void main(String[] args) throws IllegalAccessException {
         CipherState state = new CipherState();
-        // Sets every named word before anything is printed; a bad argument ends the run with status 1.
+        // Sets every named word before anything is printed; a bad argument ends the run at once.
         for (String arg : args) {
             String[] parts = arg.split("=", -1);
             Field word = parts.length == 2 ? wordNamed(parts[0]) : null;
